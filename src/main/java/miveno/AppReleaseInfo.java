@@ -9,9 +9,9 @@ import java.util.Date;
  */
 public class AppReleaseInfo extends ReleaseInfo{
     /**
-     * Every call returns the same Date object, so changing it alters what later callers see.
+     * Every call returns a copy, so a caller changing it never alters what later callers see.
      */
-    private static Date buildTime=new java.util.Date(1626881875365L);public Date getBuildDate(){return buildTime;}
+    private static Date buildTime=new java.util.Date(1626881875365L);public Date getBuildDate(){return new Date(buildTime.getTime());}
     private static String project = "MiveNo";public String getProject() {return project;}
     private static String buildTimeStamp= "20210721-1737";public String getBuildTimeStamp(){return buildTimeStamp;}
     private static String copyright="Example Imaging GmbH.";public String getCopyright(){return copyright;}

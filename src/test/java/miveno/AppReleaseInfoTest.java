@@ -41,4 +41,10 @@ public class AppReleaseInfoTest {
         windows[0].dispose();
         run.get();
     }
+
+    @Test
+    public void callerCannotChangeTheBuildDate() {
+        new AppReleaseInfo().getBuildDate().setTime(0);
+        assertEquals(1626881875365L, new AppReleaseInfo().getBuildDate().getTime());
+    }
 }
