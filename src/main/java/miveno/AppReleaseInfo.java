@@ -11,7 +11,7 @@ public class AppReleaseInfo extends ReleaseInfo{
     /**
      * Every call returns a copy, so a caller changing it never alters what later callers see.
      */
-    private static Date buildTime=new java.util.Date(1626881875365L);public Date getBuildDate(){return new Date(buildTime.getTime());}
+    private static Date buildTime=new Date(1626881875365L);public Date getBuildDate(){return new Date(buildTime.getTime());}
     private static String project = "MiveNo";public String getProject() {return project;}
     private static String buildTimeStamp= "20210721-1737";public String getBuildTimeStamp(){return buildTimeStamp;}
     private static String copyright="Example Imaging GmbH.";public String getCopyright(){return copyright;}
